@@ -1,0 +1,27 @@
+// Stand-in for the outside base library: written for this build from the callers of the class.
+package hu.melterio.coffee.dto.adapter;
+
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+/**
+ * Writes an {@link OffsetDateTime} as the instant in UTC with milliseconds, ending in Z
+ * (2024-01-31T10:15:30.000Z), and reads an ISO date-time with any offset.
+ */
+public class UtcOffsetDateTimeXmlAdapter extends XmlAdapter<String, OffsetDateTime> {
+
+    private static final DateTimeFormatter UTC_MILLIS = DateTimeFormatter.ofPattern("uuuu-MM-dd'T'HH:mm:ss.SSS'Z'");
+
+    @Override
+    public OffsetDateTime unmarshal(String value) {
+        return value == null ? null : OffsetDateTime.parse(value.trim());
+    }
+
+    @Override
+    public String marshal(OffsetDateTime value) {
+        return value == null ? null : UTC_MILLIS.format(value.withOffsetSameInstant(ZoneOffset.UTC));
+    }
+}
