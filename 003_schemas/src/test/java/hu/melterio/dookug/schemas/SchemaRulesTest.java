@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import hu.melterio.coffee.dto.common.common.QueryResponseDetails;
 import hu.melterio.dookug.schemas.common._1_0.stream.common.BaseAckMessage;
 import hu.melterio.dookug.schemas.common._1_0.stream.common.IdWrapperMessage;
 import hu.melterio.dookug.schemas.document._1_0.rest.documentgenerate.DocumentMetadataQueryResponse;
@@ -17,7 +18,6 @@ import hu.melterio.dookug.schemas.document._1_0.rest.documentgenerate.StoredTemp
 import hu.melterio.dookug.schemas.document._1_0.rest.documentgenerate.StoredTemplateType;
 import hu.melterio.dookug.schemas.document._1_0.rest.documentgenerate.TemplateEngineType;
 import hu.melterio.dookug.schemas.document._1_0.rest.documentgenerate.TemplateStorageMethodType;
-import hu.melterio.coffee.dto.common.common.QueryResponseDetails;
 
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;

@@ -13,6 +13,7 @@ import hu.melterio.dookug.schemas.common._1_0.common.ParameterType;
 import java.nio.charset.StandardCharsets;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
+import java.util.Base64;
 
 import org.junit.jupiter.api.Test;
 
@@ -65,7 +66,7 @@ class DocumentGenerateXmlTest {
         String xml = Xml.write(request);
         DocumentGenerateWithTemplatesRequest copy = Xml.roundTrip(request);
 
-        assertTrue(xml.contains(java.util.Base64.getEncoder().encodeToString(main)));
+        assertTrue(xml.contains(Base64.getEncoder().encodeToString(main)));
         assertEquals(2, copy.getTemplates().size());
         assertTrue(copy.getTemplates().get(0).isInitial());
         assertFalse(copy.getTemplates().get(1).isInitial());
