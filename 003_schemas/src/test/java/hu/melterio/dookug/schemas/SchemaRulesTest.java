@@ -44,7 +44,7 @@ class SchemaRulesTest {
 
         String xml = Xml.write(new BaseAckMessage().withSourceId("actor-1").withAckTime(local));
 
-        assertTrue(xml.contains("ackTime>2023-12-31T19:00:00.123Z</"), xml);
+        assertTrue(xml.contains("ackTime>2023-12-31T19:00:00.123456Z</"), xml);
     }
 
     @Test

@@ -4,16 +4,20 @@ package hu.melterio.coffee.dto.adapter;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.temporal.ChronoField;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
 /**
- * Writes an {@link OffsetDateTime} as the instant in UTC with milliseconds, ending in Z
- * (2024-01-31T10:15:30.000Z), and reads an ISO date-time with any offset.
+ * Writes an {@link OffsetDateTime} as the instant in UTC with milliseconds, and microseconds where
+ * it has them, ending in Z (2024-01-31T10:15:30.000Z, 2024-01-31T10:15:30.123456Z), and reads an
+ * ISO date-time with any offset.
  */
 public class UtcOffsetDateTimeXmlAdapter extends XmlAdapter<String, OffsetDateTime> {
 
-    private static final DateTimeFormatter UTC_MILLIS = DateTimeFormatter.ofPattern("uuuu-MM-dd'T'HH:mm:ss.SSS'Z'");
+    private static final DateTimeFormatter UTC_MILLIS = new DateTimeFormatterBuilder().appendPattern("uuuu-MM-dd'T'HH:mm:ss")
+            .appendFraction(ChronoField.MICRO_OF_SECOND, 3, 6, true).appendLiteral('Z').toFormatter();
 
     @Override
     public OffsetDateTime unmarshal(String value) {
