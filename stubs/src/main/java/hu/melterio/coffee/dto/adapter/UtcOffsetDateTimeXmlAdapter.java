@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.adapters.XmlAdapter;
  */
 public class UtcOffsetDateTimeXmlAdapter extends XmlAdapter<String, OffsetDateTime> {
 
-    private static final DateTimeFormatter UTC_MILLIS = new DateTimeFormatterBuilder().appendPattern("uuuu-MM-dd'T'HH:mm:ss")
+    private static final DateTimeFormatter UTC_MILLIS_TO_MICROS = new DateTimeFormatterBuilder().appendPattern("uuuu-MM-dd'T'HH:mm:ss")
             .appendFraction(ChronoField.MICRO_OF_SECOND, 3, 6, true).appendLiteral('Z').toFormatter();
 
     @Override
@@ -26,6 +26,6 @@ public class UtcOffsetDateTimeXmlAdapter extends XmlAdapter<String, OffsetDateTi
 
     @Override
     public String marshal(OffsetDateTime value) {
-        return value == null ? null : UTC_MILLIS.format(value.withOffsetSameInstant(ZoneOffset.UTC));
+        return value == null ? null : UTC_MILLIS_TO_MICROS.format(value.withOffsetSameInstant(ZoneOffset.UTC));
     }
 }
